@@ -1,0 +1,18 @@
+package net.mcreator.shigerssculkmod.procedures;
+
+import net.mcreator.shigerssculkmod.init.ShigersSculkModModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class Scp3Procedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
+		if (entity == null)
+			return;
+		world.m_7731_(new BlockPos(x, y, z), ShigersSculkModModBlocks.SCULK_CAKE_4.get().m_49966_(), 3);
+		if (entity instanceof Player player)
+			player.m_36324_().m_38705_((int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 5));
+	}
+}
