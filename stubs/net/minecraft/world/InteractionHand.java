@@ -1,0 +1,6 @@
+// Stand-in, not Minecraft.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND
+}

@@ -1,0 +1,9 @@
+// Stand-in, not GeckoLib.
+package software.bernie.geckolib3.core.manager;
+
+import software.bernie.geckolib3.core.IAnimatable;
+
+public class AnimationFactory {
+	public AnimationFactory(IAnimatable animatable) {
+	}
+}
