@@ -66,7 +66,6 @@ public class Launcher {
 		modBus.post(RENDERERS);
 	}
 
-	/** Carries out one player action and reports the world after it. */
 	public String act(String line) {
 		String[] words = line.trim().split("\\s+");
 		int[] n = Arrays.stream(words).skip(words[0].equals("use") ? 2 : 1).mapToInt(Integer::parseInt).toArray();

@@ -52,12 +52,13 @@ public class ShigersSculkModModTest {
 	@Test
 	public void cakeIsPlacedThenEatenInSevenBitesOfFiveFood() {
 		game.act("use sculk_cake_item 0 63 0");
-		int food = 20;
+		int food = 0;
+		game.player.m_36324_().m_38705_(food);
 		for (Block stage : ForgeRegistries.BLOCKS.getEntries().values()) {
 			assertSame(stage, game.level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
 			assertEquals(food, game.player.m_36324_().m_38702_());
 			game.act("click 0 64 0");
-			food += 5;
+			food = Math.min(20, food + 5);
 		}
 		game.act("click 0 64 0");
 		assertSame(Blocks.f_50016_, game.level.m_8055_(new BlockPos(0, 64, 0)).m_60734_());
