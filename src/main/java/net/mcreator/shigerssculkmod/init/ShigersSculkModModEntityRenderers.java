@@ -3,7 +3,6 @@ package net.mcreator.shigerssculkmod.init;
 import net.mcreator.shigerssculkmod.client.renderer.MinionWardenRenderer;
 import net.mcreator.shigerssculkmod.client.renderer.SculkGuardianRenderer;
 import net.mcreator.shigerssculkmod.client.renderer.SculkodrentRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,8 +12,8 @@ import net.minecraftforge.fml.common.Mod;
 public class ShigersSculkModModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ShigersSculkModModEntities.SCULKODRENT.get(), SculkodrentRenderer::new);
-		event.registerEntityRenderer((EntityType) ShigersSculkModModEntities.MINION_WARDEN.get(), MinionWardenRenderer::new);
-		event.registerEntityRenderer((EntityType) ShigersSculkModModEntities.SCULK_GUARDIAN.get(), SculkGuardianRenderer::new);
+		event.registerEntityRenderer(ShigersSculkModModEntities.SCULKODRENT.get(), SculkodrentRenderer::new);
+		event.registerEntityRenderer(ShigersSculkModModEntities.MINION_WARDEN.get(), MinionWardenRenderer::new);
+		event.registerEntityRenderer(ShigersSculkModModEntities.SCULK_GUARDIAN.get(), SculkGuardianRenderer::new);
 	}
 }
