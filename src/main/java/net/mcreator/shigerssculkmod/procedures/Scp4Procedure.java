@@ -13,6 +13,6 @@ public class Scp4Procedure {
 			return;
 		world.m_7731_(new BlockPos(x, y, z), ShigersSculkModModBlocks.SCULK_CAKE_5.get().m_49966_(), 3);
 		if (entity instanceof Player player)
-			player.m_36324_().m_38705_(Math.min(20, (int) ((entity instanceof Player _plr ? _plr.m_36324_().m_38702_() : 0) + 5)));
+			player.m_36324_().m_38705_(Math.min(20, player.m_36324_().m_38702_() + 5));
 	}
 }
